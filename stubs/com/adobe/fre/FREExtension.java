@@ -1,0 +1,8 @@
+// Stand-in for the AIR runtime's API.
+package com.adobe.fre;
+
+public interface FREExtension {
+	FREContext createContext(String type);
+	void dispose();
+	void initialize();
+}
