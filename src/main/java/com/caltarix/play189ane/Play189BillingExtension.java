@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class Play189BillingExtension implements FREExtension {
 
     @Override
-    public FREContext createContext(String arg0) {
+    public FREContext createContext(String type) {
         // Every context type gets the same context; the name passed in is ignored.
         return new Play189BillingContext();
     }
